@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -133,7 +134,7 @@ public class CallbacksTest
 		carousel.dispatchTouchEvent (touch);
 		assertEquals (1, calls ("n_onInterceptTouchEvent").size ());
 		assertEquals (MotionEvent.ACTION_DOWN, ((MotionEvent) calls ("n_onInterceptTouchEvent").get (0).args [0]).getAction ());
-		assertTrue ("the child got a touch that the carousel took over", !childTouched [0]);
+		assertFalse ("the child got a touch that the carousel took over", childTouched [0]);
 
 		activity.setContentView (carousel);
 		idleMainLooper ();

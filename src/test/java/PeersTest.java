@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,19 +90,19 @@ public class PeersTest
 			IGCUserPeer instance = (IGCUserPeer) constructor.newInstance (args);
 			WeakReference<Object> held = new WeakReference<> (new Object ());
 			instance.monodroidAddReference (held.get ());
-			assertTrue (peer + " dropped its reference", collect (held, 3));
+			assertFalse (peer + " dropped its reference", collected (held, 3));
 			instance.monodroidClearReferences ();
-			assertTrue (peer + " kept a cleared reference", collect (held, 50));
+			assertTrue (peer + " kept a cleared reference", collected (held, 50));
 		}
 	}
 
-	/** Runs the collector up to the given number of times; true while the object is still held. */
-	private static boolean collect (WeakReference<Object> held, int times) throws InterruptedException
+	/** Runs the collector up to the given number of times; true once the object is gone. */
+	private static boolean collected (WeakReference<Object> held, int times) throws InterruptedException
 	{
 		for (int i = 0; i < times && held.get () != null; i++) {
 			System.gc ();
 			Thread.sleep (10);
 		}
-		return times == 3 ? held.get () != null : held.get () == null;
+		return held.get () == null;
 	}
 }
