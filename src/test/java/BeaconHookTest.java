@@ -12,7 +12,6 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.stream.Collectors;
 import md5477e3cc388d5d92413d7ab5a496aecce.BeaconHook;
 import mono.android.ManagedSide;
 import org.altbeacon.beacon.Beacon;
@@ -55,11 +54,6 @@ public class BeaconHookTest
 		hook = new BeaconHook ();
 	}
 
-	static List<ManagedSide.Call> calls (String method)
-	{
-		return ManagedSide.calls ().stream ().filter (call -> call.method.equals (method)).collect (Collectors.toList ());
-	}
-
 	@Test
 	public void theLibrarysLogCallsReachTheMatchingNative ()
 	{
@@ -99,22 +93,22 @@ public class BeaconHookTest
 	{
 		BeaconManager beaconManager = BeaconManager.getInstanceForApplication (context);
 		beaconManager.bind (hook);
-		assertEquals (1, calls ("n_onBeaconServiceConnect").size ());
+		assertEquals (1, CallbacksTest.calls ("n_onBeaconServiceConnect").size ());
 		beaconManager.unbind (hook);
 
 		// Without scheduled scan jobs the library binds its service through the consumer.
 		beaconManager.setEnableScheduledScanJobs (false);
 		ManagedSide.answer (HOOK, "n_bindService", true);
 		beaconManager.bind (hook);
-		assertEquals (1, calls ("n_getApplicationContext").size ());
-		Object[] bound = calls ("n_bindService").get (0).args;
+		assertEquals (1, CallbacksTest.calls ("n_getApplicationContext").size ());
+		Object[] bound = CallbacksTest.calls ("n_bindService").get (0).args;
 		assertEquals (new ComponentName (context, BeaconService.class), ((Intent) bound [0]).getComponent ());
 		assertEquals (Context.BIND_AUTO_CREATE, bound [2]);
 		// The library drops what bindService answers: ask the hook as that path does.
 		assertTrue (hook.bindService ((Intent) bound [0], (ServiceConnection) bound [1], Context.BIND_AUTO_CREATE));
 		beaconManager.unbind (hook);
 		beaconManager.setEnableScheduledScanJobs (true);
-		assertSame (bound [1], calls ("n_unbindService").get (0).args [0]);
+		assertSame (bound [1], CallbacksTest.calls ("n_unbindService").get (0).args [0]);
 	}
 
 	@Test
@@ -125,7 +119,7 @@ public class BeaconHookTest
 		// As the scanner delivers its ranging data in the app's process.
 		new Callback (context.getPackageName ()).call (context, "rangingData", new RangingData (beacons, region).toBundle ());
 		BeaconManager.getInstanceForApplication (context).removeRangeNotifier (hook);
-		Object[] ranged = calls ("n_didRangeBeaconsInRegion").get (0).args;
+		Object[] ranged = CallbacksTest.calls ("n_didRangeBeaconsInRegion").get (0).args;
 		assertEquals (beacons, new ArrayList<> ((Collection<?>) ranged [0]));
 		assertEquals (region, ranged [1]);
 	}
@@ -138,11 +132,11 @@ public class BeaconHookTest
 		new Callback (context.getPackageName ()).call (context, "monitoringData", new MonitoringData (true, region).toBundle ());
 		new Callback (context.getPackageName ()).call (context, "monitoringData", new MonitoringData (false, region).toBundle ());
 		bootstrap.disable ();
-		List<ManagedSide.Call> states = calls ("n_didDetermineStateForRegion");
+		List<ManagedSide.Call> states = CallbacksTest.calls ("n_didDetermineStateForRegion");
 		// The first state is the one the library reports as monitoring starts.
 		assertArrayEquals (new Object[] { 1, region }, states.get (states.size () - 2).args);
 		assertArrayEquals (new Object[] { 0, region }, states.get (states.size () - 1).args);
-		assertArrayEquals (new Object[] { region }, calls ("n_didEnterRegion").get (0).args);
-		assertArrayEquals (new Object[] { region }, calls ("n_didExitRegion").get (0).args);
+		assertArrayEquals (new Object[] { region }, CallbacksTest.calls ("n_didEnterRegion").get (0).args);
+		assertArrayEquals (new Object[] { region }, CallbacksTest.calls ("n_didExitRegion").get (0).args);
 	}
 }

@@ -74,9 +74,9 @@ public final class Runtime
 		if (handler == null)
 			throw new UnsatisfiedLinkError ("No implementation found for " + nativeClass.getName () + "." + name + descriptor);
 		Object answer = ManagedSide.receive (instance, managedTypes.get (nativeClass), name, descriptor, handler, args);
+		if (answer != null)
+			return answer;
 		Class<?> returnType = MethodType.fromMethodDescriptorString (descriptor, nativeClass.getClassLoader ()).returnType ();
-		if (answer == null && returnType.isPrimitive () && returnType != void.class)
-			return java.lang.reflect.Array.get (java.lang.reflect.Array.newInstance (returnType, 1), 0);
-		return answer;
+		return returnType.isPrimitive () && returnType != void.class ? java.lang.reflect.Array.get (java.lang.reflect.Array.newInstance (returnType, 1), 0) : null;
 	}
 }
