@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 to 6: the real AltBeacon library calls BeaconHook, and the calls reach the managed side. */
+/** The real AltBeacon library calls BeaconHook, and the calls reach the managed side. */
 @RunWith (RobolectricTestRunner.class)
 public class BeaconHookTest
 {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 to 14: Android drives each peer as a device would, and the call reaches the managed side. */
+/** Android drives each peer as a device would, and the call reaches the managed side. */
 @RunWith (RobolectricTestRunner.class)
 public class CallbacksTest
 {

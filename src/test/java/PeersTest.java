@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: every peer registers, activates its managed type, and holds references. */
+/** Every peer registers, activates its managed type, and holds references. */
 @RunWith (RobolectricTestRunner.class)
 public class PeersTest
 {
